@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+
+public record BuildCreativeModeTabContentsEvent(ResourceLocation tabKey, List<ItemLike> entries) {
+	public ResourceLocation getTabKey() {
+		return tabKey;
+	}
+
+	public void m_246326_(ItemLike item) {
+		entries.add(item);
+	}
+}

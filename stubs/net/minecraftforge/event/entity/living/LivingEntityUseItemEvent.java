@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.event.entity.living;
+
+public class LivingEntityUseItemEvent {
+	public record Finish(Object entity) {
+		public Object getEntity() {
+			return entity;
+		}
+	}
+}
