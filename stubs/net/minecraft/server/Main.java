@@ -24,10 +24,12 @@ public class Main {
 		var tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256968_, new ArrayList<>());
 		EatingLuckyModTabs.buildTabContentsVanilla(tab);
 		System.out.println("ingredients: " + tab.entries());
-		var level = new ServerLevel();
-		level.m_46597_(new BlockPos(0, 63, 0), new Block("stone", false).m_49966_());
-		PlaceLuckyBlockOnEat.onPlayerEat(new LivingEntityUseItemEvent.Finish(
-				new ServerPlayer(level, new BlockPos(0, 64, 0), GameType.valueOf(args[0]))));
+		ServerLevel.SERVER.execute(() -> {
+			var level = new ServerLevel();
+			level.m_46597_(new BlockPos(0, 63, 0), new Block("stone", false).m_49966_());
+			PlaceLuckyBlockOnEat.onPlayerEat(new LivingEntityUseItemEvent.Finish(
+					new ServerPlayer(level, new BlockPos(0, 64, 0), GameType.valueOf(args[0]))));
+		});
 		Thread.sleep(2000);
 		System.exit(0);
 	}

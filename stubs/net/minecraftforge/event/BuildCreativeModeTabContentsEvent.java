@@ -6,11 +6,7 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
-public record BuildCreativeModeTabContentsEvent(ResourceLocation tabKey, List<ItemLike> entries) {
-	public ResourceLocation getTabKey() {
-		return tabKey;
-	}
-
+public record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, List<ItemLike> entries) {
 	public void m_246326_(ItemLike item) {
 		entries.add(item);
 	}

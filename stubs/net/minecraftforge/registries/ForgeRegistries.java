@@ -1,8 +1,7 @@
-// Stand-in: BLOCKS answers air for an unknown id.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;

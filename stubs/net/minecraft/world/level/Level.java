@@ -1,7 +1,7 @@
-// Stand-in: blocks by position, thread-safe; setting one prints "<pos>: <block>".
+// Stand-in: blocks by position, set by the thread that made it; setting one prints "<pos>: <block>".
 package net.minecraft.world.level;
 
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.HashMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
@@ -10,13 +10,17 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
-	private final ConcurrentHashMap<BlockPos, BlockState> blocks = new ConcurrentHashMap<>();
+	private final HashMap<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Thread thread = Thread.currentThread();
 
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
 	public void m_46597_(BlockPos pos, BlockState state) {
+		if (Thread.currentThread() != thread) {
+			throw new IllegalStateException();
+		}
 		blocks.put(pos, state);
 		System.out.println(pos + ": " + state.m_60734_());
 	}

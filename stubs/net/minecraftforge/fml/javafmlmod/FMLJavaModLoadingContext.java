@@ -1,4 +1,4 @@
-// Stand-in: there is no event bus.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 public class FMLJavaModLoadingContext {

@@ -28,10 +28,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Mod.EventBusSubscriber
 public class PlaceLuckyBlockOnEat {
 	/**
-	 * Both delayed steps run on this single pool thread, not on the thread that posted the eat
-	 * event.
+	 * Both delayed steps wait on this single pool thread, then run on the server thread.
 	 */
-	private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+	private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1, r -> {
+		Thread thread = new Thread(r);
+		thread.setDaemon(true);
+		return thread;
+	});
 
 	@SubscribeEvent
 	public static void onPlayerEat(LivingEntityUseItemEvent.Finish event) {
@@ -82,7 +85,7 @@ public class PlaceLuckyBlockOnEat {
 				}
 				// Runs 250 ms after eating. Nothing happens if the block at pos is no longer the
 				// one placed.
-				scheduler.schedule(() -> {
+				scheduler.schedule(() -> serverLevel.m_7654_().execute(() -> {
 					if (serverLevel.m_8055_(pos).m_60734_() == luckyBlockBlock) {
 						serverLevel.m_46796_(2001, pos, Block.m_49956_(luckyBlock));
 
@@ -103,14 +106,14 @@ public class PlaceLuckyBlockOnEat {
 					}
 
 					// Restore the original block if the spot was left empty
-					scheduler.schedule(() -> {
+					scheduler.schedule(() -> serverLevel.m_7654_().execute(() -> {
 						// Runs 1.25 s after eating. A block that is not empty at that moment is
 						// kept.
 						if (serverLevel.m_8055_(pos).m_60795_()) {
 							serverLevel.m_46597_(pos, originalBlock);
 						}
-					}, 1, TimeUnit.SECONDS);
-				}, 250, TimeUnit.MILLISECONDS);
+					}), 1, TimeUnit.SECONDS);
+				}), 250, TimeUnit.MILLISECONDS);
 			}
 		}
 	}

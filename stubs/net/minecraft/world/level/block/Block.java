@@ -2,23 +2,14 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class Block {
-	private final String name;
-	private final boolean hasBlockEntity;
-
-	public Block(String name, boolean hasBlockEntity) {
-		this.name = name;
-		this.hasBlockEntity = hasBlockEntity;
-	}
-
+public record Block(String name, boolean hasBlockEntity) {
 	public BlockState m_49966_() {
 		return new BlockState(this, hasBlockEntity ? new BlockEntity() : null);
 	}

@@ -2,9 +2,6 @@
 package net.minecraftforge.event.entity.living;
 
 public class LivingEntityUseItemEvent {
-	public record Finish(Object entity) {
-		public Object getEntity() {
-			return entity;
-		}
+	public record Finish(Object getEntity) {
 	}
 }
