@@ -3,7 +3,6 @@ package net.mcreator.eatinglucky.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,7 +19,7 @@ public class EatingLuckyModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// The item goes into this one vanilla tab only. Events for every other tab are ignored.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) EatingLuckyModItems.IRONINGOT.get());
+			tabData.m_246326_(EatingLuckyModItems.IRONINGOT.get());
 		}
 	}
 }
